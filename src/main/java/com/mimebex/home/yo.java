@@ -1,0 +1,8 @@
+package com.mimebex.home;
+
+import com.mimebex.HomeActivity;
+
+// Holds the home screen for its listener.
+public final class yo {
+	public static HomeActivity Homeac;
+}
