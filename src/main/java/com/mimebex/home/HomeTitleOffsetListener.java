@@ -1,11 +1,9 @@
 package com.mimebex.home;
 
-import X.AppBarOffsetListener;
-
 import com.mimebex.HomeActivity;
 import com.google.android.material.appbar.AppBarLayout;
 
-public final class HomeTitleOffsetListener implements AppBarOffsetListener {
+public final class HomeTitleOffsetListener implements AppBarLayout.OnOffsetChangedListener {
 	// Updates the home title selection, alpha and toolbar title from the app bar's collapse fraction.
 	@Override
 	public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
