@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.mimebex.home.HomeHolder;
 import com.mimebex.home.HomeTitleOffsetListener;
 import com.mimebex.home.HomeUI;
-import com.mimebex.home.yo;
 
 // The home screen, whose app bar fades and selects the titles.
 public class HomeActivity extends Activity {
@@ -22,7 +22,7 @@ public class HomeActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.home);
-		yo.Homeac = this;
+		HomeHolder.sActivity = this;
 		mTitle = findViewById(R.id.title);
 		mTitle2 = findViewById(R.id.title2);
 		mTitleContainer = findViewById(R.id.title_container);

@@ -51,11 +51,11 @@ public final class HomeTitleOffsetListener implements AppBarLayout.OnOffsetChang
 					state = "\u06dc\u06e5\u06e6\u06ec\u06d9\u06d9\u06e6\u06e8\u06e1\u06d8\u06eb\u06e8\u06dc\u06d8\u06d8\u06d9\u06e2\u06e6\u06e2\u06e5\u06ec\u06ec\u06e8";
 					break;
 				case -1512412450:
-					homeActivity = yo.Homeac;
+					homeActivity = HomeHolder.sActivity;
 					state = "\u06dc\u06df\u06e2\u06ec\u06d7\u06e6\u06d8\u06ec\u06eb\u06e2\u06db\u06e8\u06da\u06da\u06e8\u06e8";
 					break;
 				case 1707262822:
-					homeActivity2 = yo.Homeac;
+					homeActivity2 = HomeHolder.sActivity;
 					state = "\u06d8\u06d7\u06d7\u06e7\u06d6\u06e6\u06d8\u06d7\u06e5\u06e2\u06e7\u06ec\u06e6\u06d8\u06d6\u06d6\u06d7";
 					break;
 				case -1812786222:

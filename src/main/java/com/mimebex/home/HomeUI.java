@@ -7,17 +7,17 @@ import android.view.animation.AlphaAnimation;
 public final class HomeUI {
 	public static void handleAlphaOnTitle(float fraction) {
 		boolean show = fraction < 0.3f;
-		if (show != yo.Homeac.mIsTheTitleContainerVisible) {
-			fade(yo.Homeac.mTitleContainer, 200, show);
-			yo.Homeac.mIsTheTitleContainerVisible = show;
+		if (show != HomeHolder.sActivity.mIsTheTitleContainerVisible) {
+			fade(HomeHolder.sActivity.mTitleContainer, 200, show);
+			HomeHolder.sActivity.mIsTheTitleContainerVisible = show;
 		}
 	}
 
 	public static void handleToolbarTitleVisibility(float fraction) {
 		boolean show = fraction >= 0.9f;
-		if (show != yo.Homeac.mIsTheTitleVisible) {
-			fade(yo.Homeac.mTitle, 200, show);
-			yo.Homeac.mIsTheTitleVisible = show;
+		if (show != HomeHolder.sActivity.mIsTheTitleVisible) {
+			fade(HomeHolder.sActivity.mTitle, 200, show);
+			HomeHolder.sActivity.mIsTheTitleVisible = show;
 		}
 	}
 

@@ -3,6 +3,6 @@ package com.mimebex.home;
 import com.mimebex.HomeActivity;
 
 // Holds the home screen for its listener.
-public final class yo {
-	public static HomeActivity Homeac;
+public final class HomeHolder {
+	public static HomeActivity sActivity;
 }
