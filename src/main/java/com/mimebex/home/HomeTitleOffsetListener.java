@@ -6,7 +6,7 @@ import com.google.android.material.appbar.AppBarLayout;
 public final class HomeTitleOffsetListener implements AppBarLayout.OnOffsetChangedListener {
 	// Updates the home title selection, alpha and toolbar title from the app bar's collapse fraction.
 	@Override
-	public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+	public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
 		// Zero until the range is read from the app bar.
 		int totalScrollRange = 0;
 		float scrollFraction = 0.0f;
@@ -62,7 +62,7 @@ public final class HomeTitleOffsetListener implements AppBarLayout.OnOffsetChang
 					// Float division, so a zero scroll range never throws: it gives NaN at offset
 					// 0 and Infinity otherwise. App bar offsets run from 0 down to minus the
 					// range, so abs maps them to 0..1; e.g. offset -150 of range 300 gives 0.5.
-					scrollFraction = ((float) Math.abs(i)) / totalScrollRange;
+					scrollFraction = ((float) Math.abs(verticalOffset)) / totalScrollRange;
 					state = "\u06df\u06da\u06e8\u06e1\u06db\u06d6\u06e1\u06df\u06e6\u06e6\u06d7\u06da\u06d6\u06e0\u06e1\u06d8\u06df\u06eb\u06e8\u06d8\u06e8\u06d9";
 					break;
 				default:
